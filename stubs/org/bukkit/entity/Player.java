@@ -6,10 +6,10 @@ import org.bukkit.command.CommandSender;
 public interface Player extends CommandSender {
 
 	default void setAllowFlight(boolean flight) {
-		System.out.println("allowFlight " + flight);
+		sendMessage("allowFlight " + flight);
 	}
 
 	default void setFlying(boolean value) {
-		System.out.println("flying " + value);
+		sendMessage("flying " + value);
 	}
 }

@@ -10,7 +10,7 @@ public abstract class JavaPlugin {
 
 	private final Config config = new Config();
 
-	public static class Config extends java.util.Properties {
+	public class Config extends java.util.Properties {
 
 		public Config options() {
 			return this;
@@ -31,12 +31,11 @@ public abstract class JavaPlugin {
 		return config;
 	}
 
-	// No disk: lists the config.
 	public void saveConfig() {
 		config.list(System.out);
 	}
 
-	// Each argument is a command of one player; "op" makes them an op.
+	// Each argument is one player's command; "op" makes them an op.
 	public static void main(String[] args) throws Exception {
 		DashFly plugin = new DashFly();
 		plugin.getConfig().load(DashFly.class.getResourceAsStream("/config.yml"));

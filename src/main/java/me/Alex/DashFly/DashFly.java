@@ -17,7 +17,7 @@ public class DashFly extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("fly")) {
-			if (!sender.hasPermission("dashfly.f")) {
+			if (!(sender instanceof Player) || !sender.hasPermission("dashfly.f")) {
 				sender.sendMessage(getConfig().getString("flynopermission"));
 				return true;
 			}
@@ -25,7 +25,7 @@ public class DashFly extends JavaPlugin {
 			p.sendMessage(getConfig().getString("fly"));
 			p.setAllowFlight(true);
 		} else if (cmd.getName().equalsIgnoreCase("unfly")) {
-			if (!sender.hasPermission("dashfly.uf")) {
+			if (!(sender instanceof Player) || !sender.hasPermission("dashfly.uf")) {
 				sender.sendMessage(getConfig().getString("unflynopermission"));
 				return true;
 			}
